@@ -26,7 +26,7 @@ public final class LatestResponseSerializer implements kotlinx.serialization.int
       kotlin.Lazy[] lazySerializers = LatestResponse.getChildSerializers();
       // Array positions must match element indices 0 to 2. The list serializer is taken from slot
       // 2 of the lazy array, so both arrays must stay aligned with the descriptor.
-      return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer)kotlinx.serialization.internal.IntSerializer.INSTANCE, (kotlinx.serialization.KSerializer)kotlinx.serialization.internal.IntSerializer.INSTANCE, (kotlinx.serialization.KSerializer)lazySerializers[2].getValue()};
+      return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, (kotlinx.serialization.KSerializer)lazySerializers[2].getValue()};
    }
 
    @org.jetbrains.annotations.NotNull
@@ -90,7 +90,7 @@ public final class LatestResponseSerializer implements kotlinx.serialization.int
       input.endStructure(descriptor);
       // The mask travels with the values. For example, 3 means current_page and total were read
       // but new_arrival_books was not.
-      return new LatestResponse(seen, currentPage, total, newArrivalBooks, (kotlinx.serialization.internal.SerializationConstructorMarker)null);
+      return new LatestResponse(seen, currentPage, total, newArrivalBooks, null);
    }
 
    public void serialize(@org.jetbrains.annotations.NotNull kotlinx.serialization.encoding.Encoder encoder, @org.jetbrains.annotations.NotNull LatestResponse value) {
@@ -103,7 +103,7 @@ public final class LatestResponseSerializer implements kotlinx.serialization.int
 
    @org.jetbrains.annotations.NotNull
    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
-      return (kotlinx.serialization.KSerializer[])GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
    }
 
    static {
@@ -111,11 +111,11 @@ public final class LatestResponseSerializer implements kotlinx.serialization.int
       INSTANCE = serializer;
       // INSTANCE is assigned first because the descriptor holds this serializer. The count 3 must
       // equal the number of addElement calls.
-      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("eu.kanade.tachiyomi.extension.ja.fodfuji.LatestResponse", (GeneratedSerializer)serializer, 3);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("eu.kanade.tachiyomi.extension.ja.fodfuji.LatestResponse", serializer, 3);
       // false marks the element as not optional.
       serialDescriptor.addElement("current_page", false);
       serialDescriptor.addElement("total", false);
       serialDescriptor.addElement("new_arrival_books", false);
-      descriptor = (kotlinx.serialization.descriptors.SerialDescriptor)serialDescriptor;
+      descriptor = serialDescriptor;
    }
 }

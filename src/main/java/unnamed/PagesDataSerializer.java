@@ -23,7 +23,7 @@ public final class PagesDataSerializer implements kotlinx.serialization.internal
    public kotlinx.serialization.KSerializer<?>[] childSerializers() {
       // keys is required (false below) but may hold null, so a JSON null decodes to null instead
       // of failing.
-      return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer)BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer)JsonElementSerializer.INSTANCE)};
+      return new kotlinx.serialization.KSerializer[]{BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE)};
    }
 
    @org.jetbrains.annotations.NotNull
@@ -40,7 +40,7 @@ public final class PagesDataSerializer implements kotlinx.serialization.internal
       JsonElement keys;
       if (input.decodeSequentially()) {
          // With one element the mask can only be 0 or 1, so it is assigned rather than OR-ed.
-         keys = (JsonElement)input.decodeNullableSerializableElement(descriptor, 0, JsonElementSerializer.INSTANCE, null);
+         keys = input.decodeNullableSerializableElement(descriptor, 0, JsonElementSerializer.INSTANCE, null);
          seen = 1;
       } else {
          keys = null;
@@ -56,7 +56,7 @@ public final class PagesDataSerializer implements kotlinx.serialization.internal
                   reading = false;
                   break;
                case 0:
-                  keys = (JsonElement)input.decodeNullableSerializableElement(descriptor, 0, JsonElementSerializer.INSTANCE, keys);
+                  keys = input.decodeNullableSerializableElement(descriptor, 0, JsonElementSerializer.INSTANCE, keys);
                   seen = 1;
                   break;
                default:
@@ -68,7 +68,7 @@ public final class PagesDataSerializer implements kotlinx.serialization.internal
 
       input.endStructure(descriptor);
       // seen is 1 whenever keys was present, even if its value was null.
-      return new PagesData(seen, keys, (kotlinx.serialization.internal.SerializationConstructorMarker)null);
+      return new PagesData(seen, keys, null);
    }
 
    public void serialize(@org.jetbrains.annotations.NotNull kotlinx.serialization.encoding.Encoder encoder, @org.jetbrains.annotations.NotNull PagesData value) {
@@ -80,7 +80,7 @@ public final class PagesDataSerializer implements kotlinx.serialization.internal
 
    @org.jetbrains.annotations.NotNull
    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
-      return (kotlinx.serialization.KSerializer[])GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
    }
 
    static {
@@ -88,8 +88,8 @@ public final class PagesDataSerializer implements kotlinx.serialization.internal
       INSTANCE = serializer;
       // INSTANCE is assigned before this line because the descriptor holds the serializer. The
       // count 1 matches the single addElement.
-      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("eu.kanade.tachiyomi.extension.ja.fodfuji.PagesData", (GeneratedSerializer)serializer, 1);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("eu.kanade.tachiyomi.extension.ja.fodfuji.PagesData", serializer, 1);
       serialDescriptor.addElement("keys", false);
-      descriptor = (kotlinx.serialization.descriptors.SerialDescriptor)serialDescriptor;
+      descriptor = serialDescriptor;
    }
 }

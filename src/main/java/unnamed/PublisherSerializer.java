@@ -18,7 +18,7 @@ public final class PublisherSerializer implements kotlinx.serialization.internal
 
    @org.jetbrains.annotations.NotNull
    public kotlinx.serialization.KSerializer<?>[] childSerializers() {
-      return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer)StringSerializer.INSTANCE};
+      return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE};
    }
 
    @org.jetbrains.annotations.NotNull
@@ -63,7 +63,7 @@ public final class PublisherSerializer implements kotlinx.serialization.internal
 
       input.endStructure(descriptor);
       // A Publisher built from input without name gets seen 0 and a null name.
-      return new Publisher(seen, name, (kotlinx.serialization.internal.SerializationConstructorMarker)null);
+      return new Publisher(seen, name, null);
    }
 
    public void serialize(@org.jetbrains.annotations.NotNull kotlinx.serialization.encoding.Encoder encoder, @org.jetbrains.annotations.NotNull Publisher value) {
@@ -76,7 +76,7 @@ public final class PublisherSerializer implements kotlinx.serialization.internal
 
    @org.jetbrains.annotations.NotNull
    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
-      return (kotlinx.serialization.KSerializer[])GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
    }
 
    static {
@@ -84,8 +84,8 @@ public final class PublisherSerializer implements kotlinx.serialization.internal
       INSTANCE = serializer;
       // INSTANCE is set first since the descriptor holds this serializer. The count 1 matches the
       // single addElement.
-      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("eu.kanade.tachiyomi.extension.ja.fodfuji.Publisher", (GeneratedSerializer)serializer, 1);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("eu.kanade.tachiyomi.extension.ja.fodfuji.Publisher", serializer, 1);
       serialDescriptor.addElement("name", false);
-      descriptor = (kotlinx.serialization.descriptors.SerialDescriptor)serialDescriptor;
+      descriptor = serialDescriptor;
    }
 }

@@ -71,7 +71,7 @@ public final class RankingResponseSerializer implements kotlinx.serialization.in
       }
 
       input.endStructure(descriptor);
-      return new RankingResponse(seen, rankingBooks, (kotlinx.serialization.internal.SerializationConstructorMarker)null);
+      return new RankingResponse(seen, rankingBooks, null);
    }
 
    public void serialize(@org.jetbrains.annotations.NotNull kotlinx.serialization.encoding.Encoder encoder, @org.jetbrains.annotations.NotNull RankingResponse value) {
@@ -84,7 +84,7 @@ public final class RankingResponseSerializer implements kotlinx.serialization.in
 
    @org.jetbrains.annotations.NotNull
    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
-      return (kotlinx.serialization.KSerializer[])GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
    }
 
    static {
@@ -92,8 +92,8 @@ public final class RankingResponseSerializer implements kotlinx.serialization.in
       INSTANCE = serializer;
       // INSTANCE is assigned first because the descriptor holds this serializer. The count 1
       // matches the single addElement.
-      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("eu.kanade.tachiyomi.extension.ja.fodfuji.RankingResponse", (GeneratedSerializer)serializer, 1);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("eu.kanade.tachiyomi.extension.ja.fodfuji.RankingResponse", serializer, 1);
       serialDescriptor.addElement("ranking_books", false);
-      descriptor = (kotlinx.serialization.descriptors.SerialDescriptor)serialDescriptor;
+      descriptor = serialDescriptor;
    }
 }

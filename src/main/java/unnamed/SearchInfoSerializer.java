@@ -19,7 +19,7 @@ public final class SearchInfoSerializer implements kotlinx.serialization.interna
    @org.jetbrains.annotations.NotNull
    public kotlinx.serialization.KSerializer<?>[] childSerializers() {
       // Order must match element indices 0 and 1.
-      return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer)kotlinx.serialization.internal.IntSerializer.INSTANCE, (kotlinx.serialization.KSerializer)kotlinx.serialization.internal.IntSerializer.INSTANCE};
+      return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE};
    }
 
    @org.jetbrains.annotations.NotNull
@@ -73,7 +73,7 @@ public final class SearchInfoSerializer implements kotlinx.serialization.interna
       input.endStructure(descriptor);
       // A payload holding only current_page gives seen 1, and one holding only search_result_num
       // gives 2.
-      return new SearchInfo(seen, currentPage, searchResultNum, (kotlinx.serialization.internal.SerializationConstructorMarker)null);
+      return new SearchInfo(seen, currentPage, searchResultNum, null);
    }
 
    public void serialize(@org.jetbrains.annotations.NotNull kotlinx.serialization.encoding.Encoder encoder, @org.jetbrains.annotations.NotNull SearchInfo value) {
@@ -86,7 +86,7 @@ public final class SearchInfoSerializer implements kotlinx.serialization.interna
 
    @org.jetbrains.annotations.NotNull
    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
-      return (kotlinx.serialization.KSerializer[])GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
    }
 
    static {
@@ -94,9 +94,9 @@ public final class SearchInfoSerializer implements kotlinx.serialization.interna
       INSTANCE = serializer;
       // INSTANCE must be set before the descriptor, which keeps a reference to this serializer.
       // The count 2 matches the two addElement calls.
-      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("eu.kanade.tachiyomi.extension.ja.fodfuji.SearchInfo", (GeneratedSerializer)serializer, 2);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("eu.kanade.tachiyomi.extension.ja.fodfuji.SearchInfo", serializer, 2);
       serialDescriptor.addElement("current_page", false);
       serialDescriptor.addElement("search_result_num", false);
-      descriptor = (kotlinx.serialization.descriptors.SerialDescriptor)serialDescriptor;
+      descriptor = serialDescriptor;
    }
 }

@@ -26,7 +26,7 @@ public final class SearchResponseSerializer implements kotlinx.serialization.int
       kotlin.Lazy[] lazySerializers = SearchResponse.getChildSerializers();
       // Index 0 uses SearchInfoSerializer directly. Only slot 1 of the lazy array is read, so that
       // slot must stay at the list's element index.
-      return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer)SearchInfoSerializer.INSTANCE, (kotlinx.serialization.KSerializer)lazySerializers[1].getValue()};
+      return new kotlinx.serialization.KSerializer[]{SearchInfoSerializer.INSTANCE, (kotlinx.serialization.KSerializer)lazySerializers[1].getValue()};
    }
 
    @org.jetbrains.annotations.NotNull
@@ -46,7 +46,7 @@ public final class SearchResponseSerializer implements kotlinx.serialization.int
       // Sequential formats give both elements in order, so both are read without index checks and
       // the mask is 3, binary 11.
       if (input.decodeSequentially()) {
-         searchInfo = (SearchInfo)input.decodeSerializableElement(descriptor, 0, SearchInfoSerializer.INSTANCE, null);
+         searchInfo = input.decodeSerializableElement(descriptor, 0, SearchInfoSerializer.INSTANCE, null);
          searchBooks = (List)input.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)lazySerializers[1].getValue(), null);
          seen = 3;
       } else {
@@ -65,7 +65,7 @@ public final class SearchResponseSerializer implements kotlinx.serialization.int
                   break;
                case 0:
                   // The earlier value is passed back so a repeated key can build on it.
-                  searchInfo = (SearchInfo)input.decodeSerializableElement(descriptor, 0, SearchInfoSerializer.INSTANCE, searchInfo);
+                  searchInfo = input.decodeSerializableElement(descriptor, 0, SearchInfoSerializer.INSTANCE, searchInfo);
                   seen |= 1;
                   break;
                case 1:
@@ -81,7 +81,7 @@ public final class SearchResponseSerializer implements kotlinx.serialization.int
 
       input.endStructure(descriptor);
       // For example, seen 2 means only search_books was read and searchInfo is still null.
-      return new SearchResponse(seen, searchInfo, searchBooks, (kotlinx.serialization.internal.SerializationConstructorMarker)null);
+      return new SearchResponse(seen, searchInfo, searchBooks, null);
    }
 
    public void serialize(@org.jetbrains.annotations.NotNull kotlinx.serialization.encoding.Encoder encoder, @org.jetbrains.annotations.NotNull SearchResponse value) {
@@ -93,7 +93,7 @@ public final class SearchResponseSerializer implements kotlinx.serialization.int
 
    @org.jetbrains.annotations.NotNull
    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
-      return (kotlinx.serialization.KSerializer[])GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
    }
 
    static {
@@ -101,9 +101,9 @@ public final class SearchResponseSerializer implements kotlinx.serialization.int
       INSTANCE = serializer;
       // INSTANCE comes first because the descriptor keeps this serializer. The count 2 must match
       // the addElement calls, whose order fixes the indices.
-      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("eu.kanade.tachiyomi.extension.ja.fodfuji.SearchResponse", (GeneratedSerializer)serializer, 2);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("eu.kanade.tachiyomi.extension.ja.fodfuji.SearchResponse", serializer, 2);
       serialDescriptor.addElement("search_info", false);
       serialDescriptor.addElement("search_books", false);
-      descriptor = (kotlinx.serialization.descriptors.SerialDescriptor)serialDescriptor;
+      descriptor = serialDescriptor;
    }
 }

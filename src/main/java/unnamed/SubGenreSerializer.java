@@ -18,7 +18,7 @@ public final class SubGenreSerializer implements kotlinx.serialization.internal.
 
    @org.jetbrains.annotations.NotNull
    public kotlinx.serialization.KSerializer<?>[] childSerializers() {
-      return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer)StringSerializer.INSTANCE};
+      return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE};
    }
 
    @org.jetbrains.annotations.NotNull
@@ -63,7 +63,7 @@ public final class SubGenreSerializer implements kotlinx.serialization.internal.
 
       input.endStructure(descriptor);
       // seen 0 here means the input had no name.
-      return new SubGenre(seen, name, (kotlinx.serialization.internal.SerializationConstructorMarker)null);
+      return new SubGenre(seen, name, null);
    }
 
    public void serialize(@org.jetbrains.annotations.NotNull kotlinx.serialization.encoding.Encoder encoder, @org.jetbrains.annotations.NotNull SubGenre value) {
@@ -75,7 +75,7 @@ public final class SubGenreSerializer implements kotlinx.serialization.internal.
 
    @org.jetbrains.annotations.NotNull
    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
-      return (kotlinx.serialization.KSerializer[])GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
    }
 
    static {
@@ -83,8 +83,8 @@ public final class SubGenreSerializer implements kotlinx.serialization.internal.
       INSTANCE = serializer;
       // INSTANCE must be assigned before the descriptor, which keeps a reference to it. The count
       // 1 equals the single addElement.
-      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("eu.kanade.tachiyomi.extension.ja.fodfuji.SubGenre", (GeneratedSerializer)serializer, 1);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("eu.kanade.tachiyomi.extension.ja.fodfuji.SubGenre", serializer, 1);
       serialDescriptor.addElement("name", false);
-      descriptor = (kotlinx.serialization.descriptors.SerialDescriptor)serialDescriptor;
+      descriptor = serialDescriptor;
    }
 }
