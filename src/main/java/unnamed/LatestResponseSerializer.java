@@ -23,10 +23,9 @@ public final class LatestResponseSerializer implements kotlinx.serialization.int
 
    @org.jetbrains.annotations.NotNull
    public kotlinx.serialization.KSerializer<?>[] childSerializers() {
-      kotlin.Lazy[] lazySerializers = LatestResponse.getChildSerializers();
       // Array positions must match element indices 0 to 2. The list serializer is taken from slot
       // 2 of the lazy array, so both arrays must stay aligned with the descriptor.
-      return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, (kotlinx.serialization.KSerializer)lazySerializers[2].getValue()};
+      return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, (kotlinx.serialization.KSerializer)LatestResponse.getChildSerializers()[2].getValue()};
    }
 
    @org.jetbrains.annotations.NotNull
@@ -107,11 +106,10 @@ public final class LatestResponseSerializer implements kotlinx.serialization.int
    }
 
    static {
-      LatestResponseSerializer serializer = new LatestResponseSerializer();
-      INSTANCE = serializer;
+      INSTANCE = new LatestResponseSerializer();
       // INSTANCE is assigned first because the descriptor holds this serializer. The count 3 must
       // equal the number of addElement calls.
-      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("eu.kanade.tachiyomi.extension.ja.fodfuji.LatestResponse", serializer, 3);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("eu.kanade.tachiyomi.extension.ja.fodfuji.LatestResponse", INSTANCE, 3);
       // false marks the element as not optional.
       serialDescriptor.addElement("current_page", false);
       serialDescriptor.addElement("total", false);

@@ -84,11 +84,10 @@ public final class PagesDataSerializer implements kotlinx.serialization.internal
    }
 
    static {
-      PagesDataSerializer serializer = new PagesDataSerializer();
-      INSTANCE = serializer;
+      INSTANCE = new PagesDataSerializer();
       // INSTANCE is assigned before this line because the descriptor holds the serializer. The
       // count 1 matches the single addElement.
-      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("eu.kanade.tachiyomi.extension.ja.fodfuji.PagesData", serializer, 1);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("eu.kanade.tachiyomi.extension.ja.fodfuji.PagesData", INSTANCE, 1);
       serialDescriptor.addElement("keys", false);
       descriptor = serialDescriptor;
    }

@@ -80,11 +80,10 @@ public final class PublisherSerializer implements kotlinx.serialization.internal
    }
 
    static {
-      PublisherSerializer serializer = new PublisherSerializer();
-      INSTANCE = serializer;
+      INSTANCE = new PublisherSerializer();
       // INSTANCE is set first since the descriptor holds this serializer. The count 1 matches the
       // single addElement.
-      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("eu.kanade.tachiyomi.extension.ja.fodfuji.Publisher", serializer, 1);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("eu.kanade.tachiyomi.extension.ja.fodfuji.Publisher", INSTANCE, 1);
       serialDescriptor.addElement("name", false);
       descriptor = serialDescriptor;
    }

@@ -88,11 +88,10 @@ public final class RankingResponseSerializer implements kotlinx.serialization.in
    }
 
    static {
-      RankingResponseSerializer serializer = new RankingResponseSerializer();
-      INSTANCE = serializer;
+      INSTANCE = new RankingResponseSerializer();
       // INSTANCE is assigned first because the descriptor holds this serializer. The count 1
       // matches the single addElement.
-      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("eu.kanade.tachiyomi.extension.ja.fodfuji.RankingResponse", serializer, 1);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("eu.kanade.tachiyomi.extension.ja.fodfuji.RankingResponse", INSTANCE, 1);
       serialDescriptor.addElement("ranking_books", false);
       descriptor = serialDescriptor;
    }

@@ -90,11 +90,10 @@ public final class SearchInfoSerializer implements kotlinx.serialization.interna
    }
 
    static {
-      SearchInfoSerializer serializer = new SearchInfoSerializer();
-      INSTANCE = serializer;
+      INSTANCE = new SearchInfoSerializer();
       // INSTANCE must be set before the descriptor, which keeps a reference to this serializer.
       // The count 2 matches the two addElement calls.
-      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("eu.kanade.tachiyomi.extension.ja.fodfuji.SearchInfo", serializer, 2);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("eu.kanade.tachiyomi.extension.ja.fodfuji.SearchInfo", INSTANCE, 2);
       serialDescriptor.addElement("current_page", false);
       serialDescriptor.addElement("search_result_num", false);
       descriptor = serialDescriptor;

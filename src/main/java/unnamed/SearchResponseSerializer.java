@@ -23,10 +23,9 @@ public final class SearchResponseSerializer implements kotlinx.serialization.int
 
    @org.jetbrains.annotations.NotNull
    public kotlinx.serialization.KSerializer<?>[] childSerializers() {
-      kotlin.Lazy[] lazySerializers = SearchResponse.getChildSerializers();
       // Index 0 uses SearchInfoSerializer directly. Only slot 1 of the lazy array is read, so that
       // slot must stay at the list's element index.
-      return new kotlinx.serialization.KSerializer[]{SearchInfoSerializer.INSTANCE, (kotlinx.serialization.KSerializer)lazySerializers[1].getValue()};
+      return new kotlinx.serialization.KSerializer[]{SearchInfoSerializer.INSTANCE, (kotlinx.serialization.KSerializer)SearchResponse.getChildSerializers()[1].getValue()};
    }
 
    @org.jetbrains.annotations.NotNull
@@ -97,11 +96,10 @@ public final class SearchResponseSerializer implements kotlinx.serialization.int
    }
 
    static {
-      SearchResponseSerializer serializer = new SearchResponseSerializer();
-      INSTANCE = serializer;
+      INSTANCE = new SearchResponseSerializer();
       // INSTANCE comes first because the descriptor keeps this serializer. The count 2 must match
       // the addElement calls, whose order fixes the indices.
-      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("eu.kanade.tachiyomi.extension.ja.fodfuji.SearchResponse", serializer, 2);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("eu.kanade.tachiyomi.extension.ja.fodfuji.SearchResponse", INSTANCE, 2);
       serialDescriptor.addElement("search_info", false);
       serialDescriptor.addElement("search_books", false);
       descriptor = serialDescriptor;

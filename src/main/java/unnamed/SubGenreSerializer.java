@@ -79,11 +79,10 @@ public final class SubGenreSerializer implements kotlinx.serialization.internal.
    }
 
    static {
-      SubGenreSerializer serializer = new SubGenreSerializer();
-      INSTANCE = serializer;
+      INSTANCE = new SubGenreSerializer();
       // INSTANCE must be assigned before the descriptor, which keeps a reference to it. The count
       // 1 equals the single addElement.
-      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("eu.kanade.tachiyomi.extension.ja.fodfuji.SubGenre", serializer, 1);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("eu.kanade.tachiyomi.extension.ja.fodfuji.SubGenre", INSTANCE, 1);
       serialDescriptor.addElement("name", false);
       descriptor = serialDescriptor;
    }
