@@ -58,11 +58,11 @@ public final class LatestResponseSerializer implements kotlinx.serialization.int
          newArrivalBooks = null;
 
          while(reading) {
-            // -1 means the structure has no more elements. Elements may arrive in any order, and
+            // Elements may arrive in any order, and
             // an absent one keeps 0 or null with its bit left clear.
             int index = input.decodeElementIndex(descriptor);
             switch(index) {
-               case -1:
+               case kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE:
                   reading = false;
                   break;
                case 0:

@@ -48,11 +48,11 @@ public final class PagesDataSerializer implements kotlinx.serialization.internal
          seen = 0;
 
          while(reading) {
-            // -1 ends the structure. If keys never appears, it stays null and seen stays 0; that
+            // If keys never appears, it stays null and seen stays 0; that
             // is how an absent key differs from an explicit null.
             int index = input.decodeElementIndex(descriptor);
             switch(index) {
-               case -1:
+               case kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE:
                   reading = false;
                   break;
                case 0:

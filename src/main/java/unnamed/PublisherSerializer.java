@@ -43,10 +43,10 @@ public final class PublisherSerializer implements kotlinx.serialization.internal
          name = null;
 
          while(reading) {
-            // -1 ends the structure. If name never arrives, it stays null and seen stays 0.
+            // If name never arrives, it stays null and seen stays 0.
             int index = input.decodeElementIndex(descriptor);
             switch(index) {
-               case -1:
+               case kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE:
                   reading = false;
                   break;
                case 0:

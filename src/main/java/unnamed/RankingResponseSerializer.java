@@ -50,11 +50,11 @@ public final class RankingResponseSerializer implements kotlinx.serialization.in
          seen = 0;
 
          while(reading) {
-            // -1 ends the structure. If ranking_books never appears, the list stays null and seen
+            // If ranking_books never appears, the list stays null and seen
             // stays 0.
             int index = input.decodeElementIndex(descriptor);
             switch(index) {
-               case -1:
+               case kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE:
                   reading = false;
                   break;
                case 0:

@@ -48,11 +48,11 @@ public final class SearchInfoSerializer implements kotlinx.serialization.interna
          seen = 0;
 
          while(reading) {
-            // -1 ends the structure, and indices may come in any order. A missing element leaves
+            // Indices may come in any order. A missing element leaves
             // its int at 0, which only its clear bit in seen tells apart from a real 0.
             int index = input.decodeElementIndex(descriptor);
             switch(index) {
-               case -1:
+               case kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE:
                   reading = false;
                   break;
                case 0:

@@ -55,11 +55,11 @@ public final class SearchResponseSerializer implements kotlinx.serialization.int
          searchBooks = null;
 
          while(reading) {
-            // -1 ends the structure. Until its key arrives, each element stays null with its bit
+            // Until its key arrives, each element stays null with its bit
             // clear.
             int index = input.decodeElementIndex(descriptor);
             switch(index) {
-               case -1:
+               case kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE:
                   reading = false;
                   break;
                case 0:

@@ -43,10 +43,10 @@ public final class SubGenreSerializer implements kotlinx.serialization.internal.
          name = null;
 
          while(reading) {
-            // -1 ends the structure. An absent name stays null and leaves seen at 0.
+            // An absent name stays null and leaves seen at 0.
             int index = input.decodeElementIndex(descriptor);
             switch(index) {
-               case -1:
+               case kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE:
                   reading = false;
                   break;
                case 0:
