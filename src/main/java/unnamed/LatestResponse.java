@@ -21,13 +21,6 @@ public final class LatestResponse {
    @org.jetbrains.annotations.NotNull
    private final List newArrivalBooks;
 
-   public LatestResponse(int currentPage, int total, @org.jetbrains.annotations.NotNull List newArrivalBooks) {
-      super();
-      this.currentPage = currentPage;
-      this.total = total;
-      this.newArrivalBooks = newArrivalBooks;
-   }
-
    // Called by LatestResponseSerializer: all three bits of seen must be set.
    public LatestResponse(int seen, int currentPage, int total, List newArrivalBooks, kotlinx.serialization.internal.SerializationConstructorMarker marker) {
       if (7 != (7 & seen)) {

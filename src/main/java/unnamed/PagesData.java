@@ -10,11 +10,6 @@ public final class PagesData {
    @org.jetbrains.annotations.Nullable
    private final JsonElement keys;
 
-   public PagesData(@org.jetbrains.annotations.Nullable JsonElement keys) {
-      super();
-      this.keys = keys;
-   }
-
    // Called by PagesDataSerializer: seen must be 1, while keys may be an explicit null.
    public PagesData(int seen, JsonElement keys, kotlinx.serialization.internal.SerializationConstructorMarker marker) {
       if (1 != (1 & seen)) {

@@ -7,11 +7,6 @@ public final class Publisher {
    @org.jetbrains.annotations.NotNull
    private final String name;
 
-   public Publisher(@org.jetbrains.annotations.NotNull String name) {
-      super();
-      this.name = name;
-   }
-
    // Called by PublisherSerializer: seen must be 1.
    public Publisher(int seen, String name, kotlinx.serialization.internal.SerializationConstructorMarker marker) {
       if (1 != (1 & seen)) {

@@ -18,11 +18,6 @@ public final class RankingResponse {
    @org.jetbrains.annotations.NotNull
    private final List rankingBooks;
 
-   public RankingResponse(@org.jetbrains.annotations.NotNull List rankingBooks) {
-      super();
-      this.rankingBooks = rankingBooks;
-   }
-
    // Called by RankingResponseSerializer: seen must be 1.
    public RankingResponse(int seen, List rankingBooks, kotlinx.serialization.internal.SerializationConstructorMarker marker) {
       if (1 != (1 & seen)) {

@@ -7,12 +7,6 @@ public final class SearchInfo {
    private final int currentPage;
    private final int searchResultNum;
 
-   public SearchInfo(int currentPage, int searchResultNum) {
-      super();
-      this.currentPage = currentPage;
-      this.searchResultNum = searchResultNum;
-   }
-
    // Called by SearchInfoSerializer: both bits of seen must be set.
    public SearchInfo(int seen, int currentPage, int searchResultNum, kotlinx.serialization.internal.SerializationConstructorMarker marker) {
       if (3 != (3 & seen)) {

@@ -20,12 +20,6 @@ public final class SearchResponse {
    @org.jetbrains.annotations.NotNull
    private final List searchBooks;
 
-   public SearchResponse(@org.jetbrains.annotations.NotNull SearchInfo searchInfo, @org.jetbrains.annotations.NotNull List searchBooks) {
-      super();
-      this.searchInfo = searchInfo;
-      this.searchBooks = searchBooks;
-   }
-
    // Called by SearchResponseSerializer: both bits of seen must be set.
    public SearchResponse(int seen, SearchInfo searchInfo, List searchBooks, kotlinx.serialization.internal.SerializationConstructorMarker marker) {
       if (3 != (3 & seen)) {

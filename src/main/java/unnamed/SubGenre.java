@@ -7,11 +7,6 @@ public final class SubGenre {
    @org.jetbrains.annotations.NotNull
    private final String name;
 
-   public SubGenre(@org.jetbrains.annotations.NotNull String name) {
-      super();
-      this.name = name;
-   }
-
    // Called by SubGenreSerializer: seen must be 1.
    public SubGenre(int seen, String name, kotlinx.serialization.internal.SerializationConstructorMarker marker) {
       if (1 != (1 & seen)) {
